@@ -1,0 +1,38 @@
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class DiamondRapierItem extends class_1829 {
+	public DiamondRapierItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1561;
+			}
+			public float method_8027() {
+				return 4f;
+			}
+			public float method_8028() {
+				return 7f;
+			}
+			public int method_8024() {
+				return 1;
+			}
+			public int method_8026() {
+				return 10;
+			}
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8477)); // Diamond
+			}
+		}, 3, -2.8f, new class_1792.class_1793());
+		
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
+				.register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class IronBattlestaffItem extends class_1829 {
+
+	public IronBattlestaffItem() {
+		// Base stats for Iron Battlestaff
+		super(new class_1832() {
+			public int method_8025() {
+				return 250;
+			} // Durability
+			public float method_8027() {
+				return 4f;
+			} // Mining speed
+			public float method_8028() {
+				return 7f;
+			} // Attack damage bonus
+			public int method_8024() {
+				return 1; // Harvest level
+			}
+			public int method_8026() {
+				return 14; // Enchantment value
+			}
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3f, new class_1792.class_1793().method_24359());
+		
+		// Add the item to the vanilla Combat tab
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
+				.register(content -> content.method_45421(this));
+	}
+}

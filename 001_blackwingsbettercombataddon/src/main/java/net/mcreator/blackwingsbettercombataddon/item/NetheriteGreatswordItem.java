@@ -1,0 +1,45 @@
+/*
+ * Creates a class_1829 whose class_1832 values are constants, and registers this instance with the
+ * entries of class_7706.field_40202.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class NetheriteGreatswordItem extends class_1829 {
+	public NetheriteGreatswordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 12f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3.6f, new class_1792.class_1793());
+		// Each construction adds one more listener, and each listener passes its own instance to
+		// content.method_45421, so a second instance would produce a second entry.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,49 @@
+/*
+ * Defines a class_1829 whose anonymous class_1832 returns constants and names a specific repair
+ * stack. It then adds this instance to an item group.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class NetheriteRapierItem extends class_1829 {
+	public NetheriteRapierItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			// This is the only netherite class whose method_8023 wraps a concrete stack: a
+			// one-element class_1799 array holding class_1802.field_22020, passed to
+			// class_1856.method_8101. The other netherite classes return
+			// class_1856.method_35226().
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22020)});
+			}
+		}, 3, -2.8f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,45 @@
+/*
+ * Builds a class_1829 from fixed class_1832 values and registers this instance with
+ * class_7706.field_40202.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class NetheriteScytheItem extends class_1829 {
+	public NetheriteScytheItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 10f;
+			}
+
+			// method_8024 returns 1 and method_8027 returns 4f in all eighteen classes, so only
+			// the other values separate one material from another.
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3.2f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

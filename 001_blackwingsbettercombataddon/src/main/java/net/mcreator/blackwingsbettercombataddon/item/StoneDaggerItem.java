@@ -1,0 +1,45 @@
+/*
+ * Builds a class_1829 from constant class_1832 values, then hands this instance to an item-group
+ * listener.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class StoneDaggerItem extends class_1829 {
+	public StoneDaggerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 131;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				// At 0f this is the lowest stone value. WoodDaggerItem goes one lower to -1f, so
+				// this value may be zero or negative.
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -1.8f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,45 @@
+/*
+ * Defines a class_1829 with a constant anonymous class_1832 and registers this instance for
+ * class_7706.field_40202.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class StoneGreatswordItem extends class_1829 {
+	public StoneGreatswordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				// 131 is shared by all six stone classes and lies between wood's 59 and
+				// netherite's 2031.
+				return 131;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 9f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3.6f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,44 @@
+/*
+ * Builds a class_1829 from constant class_1832 values and lists this instance under
+ * class_7706.field_40202.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class StoneScytheItem extends class_1829 {
+	public StoneScytheItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 131;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			// Returns 5 here, against 15 for both the wood and the netherite classes.
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -3.2f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}

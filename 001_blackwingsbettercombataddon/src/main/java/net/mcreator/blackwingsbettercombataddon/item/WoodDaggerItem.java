@@ -1,0 +1,45 @@
+/*
+ * Builds a class_1829 from fixed class_1832 values and registers this instance for
+ * class_7706.field_40202.
+ */
+package net.mcreator.blackwingsbettercombataddon.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class WoodDaggerItem extends class_1829 {
+	public WoodDaggerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 59;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				// -1f is the only negative value among these classes. It is one below
+				// StoneDaggerItem's 0f, following the -1 wood step.
+				return -1f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 3, -1.8f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+}
