@@ -1,7 +1,5 @@
 package net.mcreator.blackwingsbettercombataddon.entity;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModEntities;
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModItems;
 import net.mcreator.blackwingsbettercombataddon.procedures.StarsProjectileHitsBlockProcedure;
@@ -56,8 +54,8 @@ public class StarsEntity extends class_1665 implements class_3856 {
 		double i = this.method_23317();
 		double j = this.method_23318();
 		double k = this.method_23321();
-		class_1937 world = this.field_6002;
-		StarsProjectileHitsLivingEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", i).put("y", j).put("z", k).build());
+		class_1937 world = this.method_37908();
+		StarsProjectileHitsLivingEntityProcedure.execute(world, i, j, k);
 	}
 
 	@Override
@@ -69,10 +67,10 @@ public class StarsEntity extends class_1665 implements class_3856 {
 		double i = (double) x;
 		double j = (double) y;
 		double k = (double) z;
-		class_1937 world = this.field_6002;
+		class_1937 world = this.method_37908();
 		method_24921();
 		class_1297 imediatesourceentity = this;
-		StarsProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", i).put("y", j).put("z", k).build());
+		StarsProjectileHitsBlockProcedure.execute(world, i, j, k);
 	}
 
 	@Override
@@ -96,7 +94,7 @@ public class StarsEntity extends class_1665 implements class_3856 {
 	}
 
 	public static StarsEntity shoot(class_1309 entity, class_1309 target) {
-		StarsEntity entityarrow = new StarsEntity(BlackwingsBetterCombatAddonModEntities.STARS, entity, entity.field_6002);
+		StarsEntity entityarrow = new StarsEntity(BlackwingsBetterCombatAddonModEntities.STARS, entity, entity.method_37908());
 		double d0 = (target.method_23318() + (double) target.method_5751() - 1.1);
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
@@ -105,11 +103,11 @@ public class StarsEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(4);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
-		entity.field_6002.method_8649(entityarrow);
+		entity.method_37908().method_8649(entityarrow);
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.method_37908().method_43128((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

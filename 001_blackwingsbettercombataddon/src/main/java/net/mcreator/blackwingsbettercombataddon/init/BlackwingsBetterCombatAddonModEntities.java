@@ -9,6 +9,7 @@ import net.minecraft.class_1311;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
+import net.minecraft.class_7923;
 
 public class BlackwingsBetterCombatAddonModEntities {
 	public static class_1299<StarsEntity> STARS;
@@ -16,8 +17,8 @@ public class BlackwingsBetterCombatAddonModEntities {
 	public static class_1299<KunaiEntity> KUNAI;
 
 	public static void load() {
-		STARS = (class_1299) class_2378.method_10230(class_2378.field_11145, new class_2960("blackwings_better_combat_addon", "stars"), createArrowEntityType(StarsEntity::new));
-		KUNAI = (class_1299) class_2378.method_10230(class_2378.field_11145, new class_2960("blackwings_better_combat_addon", "kunai"), createArrowEntityType(KunaiEntity::new));
+		STARS = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "stars"), BlackwingsBetterCombatAddonModEntities.<StarsEntity>createArrowEntityType(StarsEntity::new));
+		KUNAI = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "kunai"), BlackwingsBetterCombatAddonModEntities.<KunaiEntity>createArrowEntityType(KunaiEntity::new));
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {

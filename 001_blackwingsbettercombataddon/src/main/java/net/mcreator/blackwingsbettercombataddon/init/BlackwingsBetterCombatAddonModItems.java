@@ -17,12 +17,14 @@ import net.mcreator.blackwingsbettercombataddon.item.IronDaggerItem;
 import net.mcreator.blackwingsbettercombataddon.item.IronGreatswordItem;
 import net.mcreator.blackwingsbettercombataddon.item.IronKatanaItem;
 import net.mcreator.blackwingsbettercombataddon.item.IronScytheItem;
+import net.mcreator.blackwingsbettercombataddon.item.KunaiItem;
 import net.mcreator.blackwingsbettercombataddon.item.NetheriteBoStaffItem;
 import net.mcreator.blackwingsbettercombataddon.item.NetheriteDaggerItem;
 import net.mcreator.blackwingsbettercombataddon.item.NetheriteGreatswordItem;
 import net.mcreator.blackwingsbettercombataddon.item.NetheriteKatanaItem;
 import net.mcreator.blackwingsbettercombataddon.item.NetheriteScytheItem;
 import net.mcreator.blackwingsbettercombataddon.item.RewardKatanaItem;
+import net.mcreator.blackwingsbettercombataddon.item.StarsItem;
 import net.mcreator.blackwingsbettercombataddon.item.StoneBoStaffItem;
 import net.mcreator.blackwingsbettercombataddon.item.StoneDaggerItem;
 import net.mcreator.blackwingsbettercombataddon.item.StoneGreatswordItem;
@@ -72,6 +74,8 @@ public class BlackwingsBetterCombatAddonModItems {
 	public static class_1792 IRON_DAGGER;
 	public static class_1792 DIAMOND_DAGGER;
 	public static class_1792 NETHERITE_DAGGER;
+	public static class_1792 KUNAI;
+	public static class_1792 STARS;
 
 	public static void load() {
 		WOOD_KATANA = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "wood_katana"), new WoodKatanaItem());
@@ -107,5 +111,7 @@ public class BlackwingsBetterCombatAddonModItems {
 		IRON_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "iron_dagger"), new IronDaggerItem());
 		DIAMOND_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "diamond_dagger"), new DiamondDaggerItem());
 		NETHERITE_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "netherite_dagger"), new NetheriteDaggerItem());
+		KUNAI = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "kunai"), new KunaiItem());
+		STARS = class_2378.method_10230(class_7923.field_41178, new class_2960("blackwings_better_combat_addon", "stars"), new StarsItem());
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.blackwingsbettercombataddon.item;
 
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.blackwingsbettercombataddon.entity.KunaiEntity;
 import net.mcreator.blackwingsbettercombataddon.procedures.KunaiRangedItemUsedProcedure;
 import net.minecraft.class_1268;
@@ -15,17 +15,18 @@ import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
+import net.minecraft.class_7706;
 
 public class KunaiItem extends class_1792 {
 	public KunaiItem() {
-		super(new class_1792.class_1793().method_7892(class_1761.field_7916).method_7895(100));
+		super(new class_1792.class_1793().method_7895(100));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 
 	@Override
@@ -65,7 +66,7 @@ public class KunaiItem extends class_1792 {
 			KunaiEntity entityarrow = KunaiEntity.shoot(world, entity, world.method_8409(), 1f, 5, 0);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;
-			KunaiRangedItemUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
+			KunaiRangedItemUsedProcedure.execute(itemstack);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.blackwingsbettercombataddon.item;
 
-import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.blackwingsbettercombataddon.entity.StarsEntity;
 import net.mcreator.blackwingsbettercombataddon.procedures.StarsRangedItemUsedProcedure;
 import net.minecraft.class_1268;
@@ -15,17 +15,18 @@ import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
+import net.minecraft.class_7706;
 
 public class StarsItem extends class_1792 {
 	public StarsItem() {
-		super(new class_1792.class_1793().method_7892(class_1761.field_7916).method_7889(16));
+		super(new class_1792.class_1793().method_7889(16));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 
 	@Override
@@ -65,7 +66,7 @@ public class StarsItem extends class_1792 {
 			StarsEntity entityarrow = StarsEntity.shoot(world, entity, world.method_8409(), 0.6f, 4, 0);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;
-			StarsRangedItemUsedProcedure.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());
+			StarsRangedItemUsedProcedure.execute(itemstack);
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.blackwingsbettercombataddon.procedures;
+
+import net.minecraft.class_1799;
+
+public class KunaiRangedItemUsedProcedure {
+	public static void execute(class_1799 itemstack) {
+		itemstack.method_7934(1);
+	}
+}

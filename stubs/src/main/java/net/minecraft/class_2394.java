@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's particle.ParticleEffect (not the game's code): only what the mod calls.
+package net.minecraft;
+
+public interface class_2394 {
+}
