@@ -1,6 +1,7 @@
 package net.mcreator.blackwingsbettercombataddon;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModEntities;
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModItems;
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModProcedures;
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModTabs;
@@ -16,6 +17,7 @@ public class BlackwingsBetterCombatAddonMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing BlackwingsBetterCombatAddonMod");
 		BlackwingsBetterCombatAddonModTabs.load();
+		BlackwingsBetterCombatAddonModEntities.load();
 		BlackwingsBetterCombatAddonModItems.load();
 		BlackwingsBetterCombatAddonModProcedures.load();
 	}

@@ -3,13 +3,15 @@ package net.mcreator.blackwingsbettercombataddon;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.blackwingsbettercombataddon.init.BbcaModModels;
+import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModEntityRenderers;
+import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModModels;
 
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		BbcaModModels.load();
+		BlackwingsBetterCombatAddonModModels.load();
+		BlackwingsBetterCombatAddonModEntityRenderers.load();
 	}
 }
