@@ -24,11 +24,12 @@ final class Game {
 		}
 	}
 
-	// A server player at (1, 64, 2) looking along -x, holding the stack in its main hand.
+	// A server player at (1, 64, 2) looking along -x and 20 degrees up, holding the stack in its main hand.
 	static class_3222 player(class_3218 world, class_1799 mainHand) {
 		class_3222 player = new class_3222(world);
 		player.method_5814(1, 64, 2);
 		player.method_36456(90);
+		player.method_36457(-20);
 		player.method_6122(class_1268.field_5808, mainHand);
 		return player;
 	}
