@@ -4,10 +4,14 @@ package net.minecraft;
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
 	private final class_4048 dimensions;
+	private final int maxTrackDistance;
+	private final int trackTickInterval;
 
-	public class_1299(class_4049<T> factory, class_4048 dimensions) {
+	public class_1299(class_4049<T> factory, class_4048 dimensions, int maxTrackDistance, int trackTickInterval) {
 		this.factory = factory;
 		this.dimensions = dimensions;
+		this.maxTrackDistance = maxTrackDistance;
+		this.trackTickInterval = trackTickInterval;
 	}
 
 	public T method_5883(class_1937 world) {
@@ -16,6 +20,15 @@ public class class_1299<T extends class_1297> {
 
 	public class_4048 method_18386() {
 		return dimensions;
+	}
+
+	// In chunks.
+	public int method_18387() {
+		return maxTrackDistance;
+	}
+
+	public int method_18388() {
+		return trackTickInterval;
 	}
 
 	@FunctionalInterface

@@ -19,6 +19,7 @@ import net.mcreator.blackwingsbettercombataddon.entity.KunaiEntity;
 import net.mcreator.blackwingsbettercombataddon.entity.StarsEntity;
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModEntities;
 import net.minecraft.class_1268;
+import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1320;
@@ -83,6 +84,9 @@ class ThrowingWeaponsTest {
 		class_1665 projectile = (class_1665) world.entities.get(0);
 		assertSame(item, ((class_3856) projectile).method_7495().method_7909());
 		assertSame(player, projectile.method_24921());
+		class_1299<?> type = class_7923.field_41177.method_10223(new class_2960(BlackwingsBetterCombatAddonMod.MODID, name));
+		assertEquals(4, type.method_18387());
+		assertEquals(1, type.method_18388());
 		assertEquals(damage, projectile.method_7448());
 		assertEquals(class_1665.class_1666.field_7592, projectile.field_7572);
 		class_243 look = player.method_5828(1);

@@ -60,8 +60,8 @@ public final class Launcher {
 			class_2960 id = class_7923.field_41177.method_10221(type);
 			class_4048 size = type.method_18386();
 			class_5617<?> renderer = EntityRendererRegistry.get(type);
-			System.out.printf("  %s \"%s\": %s, %.2f x %.2f, renderer %s%n", id, translate("entity." + id.method_12836() + "." + id.method_12832()), type.method_5883(null).getClass().getSimpleName(),
-					size.field_18067, size.field_18068, renderer == null ? "none" : renderer.create(new class_5617.class_5618()).getClass().getSimpleName());
+			System.out.printf("  %s \"%s\": %s, %.2f x %.2f, tracked %d blocks, every %d tick(s), renderer %s%n", id, translate("entity." + id.method_12836() + "." + id.method_12832()),
+					type.method_5883(null).getClass().getSimpleName(), size.field_18067, size.field_18068, type.method_18387() * 16, type.method_18388(), renderer == null ? "none" : renderer.create(new class_5617.class_5618()).getClass().getSimpleName());
 		}
 		System.out.println("\nModel layers:");
 		EntityModelLayerRegistry.getModelLayers().forEach((layer, provider) -> System.out.println("  " + layer + ": " + provider.createModelData().method_32109().getClass().getSimpleName()));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricEntityTypeBuilder (not Fabric's code); tracking has no effect without a server.
+// Stand-in for Fabric's FabricEntityTypeBuilder (not Fabric's code); the tracking values are kept on the type, though no server tracks.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -9,6 +9,8 @@ import net.minecraft.class_4048;
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions;
+	private int trackRangeChunks;
+	private int trackedUpdateRate;
 
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
@@ -24,14 +26,16 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		this.trackRangeChunks = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		this.trackedUpdateRate = rate;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, dimensions);
+		return new class_1299<>(factory, dimensions, trackRangeChunks, trackedUpdateRate);
 	}
 }
