@@ -1,7 +1,3 @@
-/*
- * Defines a class_1829 subclass whose constructor supplies a class_1832 made of fixed values. It
- * then registers a listener that hands this instance to an item group.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -22,8 +18,6 @@ public class NetheriteBattlestaffItem extends class_1829 {
 				return 4f;
 			}
 
-			// At 9f this is three above the stone battlestaff's 6f, the same +3 step every
-			// netherite class here keeps over its stone counterpart.
 			public float method_8028() {
 				return 9f;
 			}

@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from an anonymous class_1832 whose methods return constants, then lists this
- * instance under class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

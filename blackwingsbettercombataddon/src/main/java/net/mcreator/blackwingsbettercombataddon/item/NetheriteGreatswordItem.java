@@ -1,7 +1,3 @@
-/*
- * Creates a class_1829 whose class_1832 values are constants, and registers this instance with the
- * entries of class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -38,8 +34,6 @@ public class NetheriteGreatswordItem extends class_1829 {
 				return class_1856.method_35226();
 			}
 		}, 3, -3.6f, new class_1792.class_1793());
-		// Each construction adds one more listener, and each listener passes its own instance to
-		// content.method_45421, so a second instance would produce a second entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 }

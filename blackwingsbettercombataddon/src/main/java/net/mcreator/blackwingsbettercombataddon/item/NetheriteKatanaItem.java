@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from constant class_1832 values, then registers it for listing under
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -22,8 +18,6 @@ public class NetheriteKatanaItem extends class_1829 {
 				return 4f;
 			}
 
-			// 5f is three above StoneKatanaItem's 2f and four above WoodKatanaItem's 1f, which
-			// follows the material steps used across these classes.
 			public float method_8028() {
 				return 5f;
 			}

@@ -1,7 +1,3 @@
-/*
- * Defines a class_1829 whose anonymous class_1832 returns constants and names a specific repair
- * stack. It then adds this instance to an item group.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -36,10 +32,6 @@ public class NetheriteRapierItem extends class_1829 {
 				return 15;
 			}
 
-			// This is the only netherite class whose method_8023 wraps a concrete stack: a
-			// one-element class_1799 array holding class_1802.field_22020, passed to
-			// class_1856.method_8101. The other netherite classes return
-			// class_1856.method_35226().
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22020)});
 			}

@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from fixed class_1832 values and registers this instance with
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -26,8 +22,6 @@ public class NetheriteScytheItem extends class_1829 {
 				return 10f;
 			}
 
-			// method_8024 returns 1 and method_8027 returns 4f in all eighteen classes, so only
-			// the other values separate one material from another.
 			public int method_8024() {
 				return 1;
 			}

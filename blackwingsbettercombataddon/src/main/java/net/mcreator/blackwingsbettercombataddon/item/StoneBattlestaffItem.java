@@ -1,7 +1,3 @@
-/*
- * Creates a class_1829 whose class_1832 returns constants, and lists this instance under
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

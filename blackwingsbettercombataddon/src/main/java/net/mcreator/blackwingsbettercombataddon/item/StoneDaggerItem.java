@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from constant class_1832 values, then hands this instance to an item-group
- * listener.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -23,8 +19,6 @@ public class StoneDaggerItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// At 0f this is the lowest stone value. WoodDaggerItem goes one lower to -1f, so
-				// this value may be zero or negative.
 				return 0f;
 			}
 

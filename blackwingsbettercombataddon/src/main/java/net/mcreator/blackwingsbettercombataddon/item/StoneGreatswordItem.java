@@ -1,7 +1,3 @@
-/*
- * Defines a class_1829 with a constant anonymous class_1832 and registers this instance for
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -15,8 +11,6 @@ public class StoneGreatswordItem extends class_1829 {
 	public StoneGreatswordItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 131 is shared by all six stone classes and lies between wood's 59 and
-				// netherite's 2031.
 				return 131;
 			}
 

@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 whose class_1832 returns constants and a repair ingredient built from a
- * block. It then adds this instance to an item group.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -37,8 +33,6 @@ public class StoneKatanaItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				// Wraps class_2246.field_10445 in a single class_1799 inside a one-element array
-				// for class_1856.method_8101. StoneRapierItem builds the same ingredient.
 				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10445)});
 			}
 		}, 3, -2.2f, new class_1792.class_1793());

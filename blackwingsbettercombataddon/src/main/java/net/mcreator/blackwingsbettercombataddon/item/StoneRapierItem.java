@@ -1,7 +1,3 @@
-/*
- * Creates a class_1829 from fixed class_1832 values with a block-based repair ingredient, then
- * registers it under class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -24,8 +20,6 @@ public class StoneRapierItem extends class_1829 {
 				return 4f;
 			}
 
-			// 5f sits between WoodRapierItem's 4f and NetheriteRapierItem's 8f, matching the -1
-			// and +3 steps from stone.
 			public float method_8028() {
 				return 5f;
 			}

@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from constant class_1832 values and lists this instance under
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -30,7 +26,6 @@ public class StoneScytheItem extends class_1829 {
 				return 1;
 			}
 
-			// Returns 5 here, against 15 for both the wood and the netherite classes.
 			public int method_8026() {
 				return 5;
 			}

@@ -1,7 +1,3 @@
-/*
- * Defines a class_1829 whose anonymous class_1832 returns constants, then hands this instance to
- * an item-group listener.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

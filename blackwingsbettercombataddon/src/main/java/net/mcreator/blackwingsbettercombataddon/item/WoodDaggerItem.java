@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from fixed class_1832 values and registers this instance for
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -23,8 +19,6 @@ public class WoodDaggerItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				// -1f is the only negative value among these classes. It is one below
-				// StoneDaggerItem's 0f, following the -1 wood step.
 				return -1f;
 			}
 

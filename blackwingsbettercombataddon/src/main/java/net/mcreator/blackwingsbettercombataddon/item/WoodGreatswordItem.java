@@ -1,6 +1,3 @@
-/*
- * Creates a class_1829 with constant class_1832 values and adds this instance to an item group.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

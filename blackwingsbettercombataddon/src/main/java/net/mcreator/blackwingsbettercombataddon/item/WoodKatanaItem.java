@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from a constant anonymous class_1832, then lists this instance under
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -15,8 +11,6 @@ public class WoodKatanaItem extends class_1829 {
 	public WoodKatanaItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 59 is shared by all six wood classes and is the smallest of the three material
-				// values (59, 131, 2031).
 				return 59;
 			}
 

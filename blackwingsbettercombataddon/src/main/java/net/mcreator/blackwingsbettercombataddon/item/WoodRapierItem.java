@@ -1,7 +1,3 @@
-/*
- * Defines a class_1829 whose class_1832 returns constants and registers this instance with an item
- * group.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;

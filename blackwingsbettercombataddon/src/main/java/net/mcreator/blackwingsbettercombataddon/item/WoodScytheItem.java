@@ -1,7 +1,3 @@
-/*
- * Builds a class_1829 from fixed class_1832 values and lists this instance under
- * class_7706.field_40202.
- */
 package net.mcreator.blackwingsbettercombataddon.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -38,8 +34,6 @@ public class WoodScytheItem extends class_1829 {
 				return class_1856.method_35226();
 			}
 		}, 3, -3.2f, new class_1792.class_1793());
-		// The lambda is only stored here and runs when Fabric fires the entries event for that
-		// group, so nothing is listed during construction itself.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
 	}
 }
