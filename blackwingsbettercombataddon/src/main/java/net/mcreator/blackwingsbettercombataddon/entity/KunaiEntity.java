@@ -20,15 +20,15 @@ import net.minecraft.class_5819;
 
 public class KunaiEntity extends class_1665 implements class_3856 {
 	public KunaiEntity(class_1299<? extends KunaiEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public KunaiEntity(class_1299<? extends KunaiEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public KunaiEntity(class_1299<? extends KunaiEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {

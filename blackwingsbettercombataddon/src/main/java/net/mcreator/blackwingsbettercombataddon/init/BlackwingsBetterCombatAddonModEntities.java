@@ -17,11 +17,11 @@ public class BlackwingsBetterCombatAddonModEntities {
 	public static class_1299<KunaiEntity> KUNAI;
 
 	public static void load() {
-		STARS = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "stars"), BlackwingsBetterCombatAddonModEntities.<StarsEntity>createArrowEntityType(StarsEntity::new));
-		KUNAI = (class_1299) class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "kunai"), BlackwingsBetterCombatAddonModEntities.<KunaiEntity>createArrowEntityType(KunaiEntity::new));
+		STARS = class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "stars"), BlackwingsBetterCombatAddonModEntities.<StarsEntity>createArrowEntityType(StarsEntity::new));
+		KUNAI = class_2378.method_10230(class_7923.field_41177, new class_2960("blackwings_better_combat_addon", "kunai"), BlackwingsBetterCombatAddonModEntities.<KunaiEntity>createArrowEntityType(KunaiEntity::new));
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return (class_1299<T>) FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1).build();
+		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F)).trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

@@ -19,7 +19,7 @@ public class GoldBoStaffItem extends class_1829 {
 			}
 
 			public float method_8028() {
-				return (float) -2;
+				return -2f;
 			}
 
 			public int method_8024() {

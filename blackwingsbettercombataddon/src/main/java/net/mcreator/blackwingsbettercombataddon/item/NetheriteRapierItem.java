@@ -33,7 +33,7 @@ public class NetheriteRapierItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_22020)});
+				return class_1856.method_8101(new class_1799(class_1802.field_22020));
 			}
 		}, 3, -2.8f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));

@@ -33,7 +33,7 @@ public class StoneKatanaItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10445)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10445));
 			}
 		}, 3, -2.2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
