@@ -4,7 +4,6 @@ import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddon
 import net.mcreator.blackwingsbettercombataddon.init.BlackwingsBetterCombatAddonModItems;
 import net.mcreator.blackwingsbettercombataddon.procedures.StarsProjectileHitsBlockProcedure;
 import net.mcreator.blackwingsbettercombataddon.procedures.StarsProjectileHitsLivingEntityProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -48,14 +47,7 @@ public class StarsEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		entityHitResult.method_17782();
-		method_24921();
-		class_1297 imediatesourceentity = this;
-		double i = this.method_23317();
-		double j = this.method_23318();
-		double k = this.method_23321();
-		class_1937 world = this.method_37908();
-		StarsProjectileHitsLivingEntityProcedure.execute(world, i, j, k);
+		StarsProjectileHitsLivingEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
 	}
 
 	@Override
@@ -64,13 +56,7 @@ public class StarsEntity extends class_1665 implements class_3856 {
 		int x = blockHitResult.method_17777().method_10263();
 		int y = blockHitResult.method_17777().method_10264();
 		int z = blockHitResult.method_17777().method_10260();
-		double i = (double) x;
-		double j = (double) y;
-		double k = (double) z;
-		class_1937 world = this.method_37908();
-		method_24921();
-		class_1297 imediatesourceentity = this;
-		StarsProjectileHitsBlockProcedure.execute(world, i, j, k);
+		StarsProjectileHitsBlockProcedure.execute(this.method_37908(), x, y, z);
 	}
 
 	@Override
@@ -104,10 +90,7 @@ public class StarsEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1,
+		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
